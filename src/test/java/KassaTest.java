@@ -25,8 +25,8 @@ public class KassaTest {
 	@Test
 	public void zahltGroessteMuenzenZuerstAus(){
 		Kassa k = kassa(1, 2, 5, 10, 200);
-		assertEquals(Arrays.asList(10, 5), werte(k.auszahlen(15)));
-		assertTrue(k.auszahlen(15).isEmpty());
+		assertEquals(Arrays.asList(10, 5, 2, 1), werte(k.auszahlen(18)));
+		assertTrue(k.auszahlen(18).isEmpty());
 	}
 	
 	@Test
