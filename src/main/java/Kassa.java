@@ -3,7 +3,7 @@ import java.util.ArrayList;
 public class Kassa {
 
 	private static int[] muenzen = {1,2,5,10,20,50,100,200};
-	private int[] kassastand = new int[8];
+	private int[] kassastand = new int[muenzen.length];
 	
 	public ArrayList<Muenze> auszahlen(int wert){
 		ArrayList <Muenze> dieM = new ArrayList<Muenze>();
