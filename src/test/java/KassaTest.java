@@ -37,7 +37,7 @@ public class KassaTest {
 	}
 	
 	@Test
-	public void keineMuenzeWirdIgnoriert(){
+	public void falscheMuenzeWirdIgnoriert(){
 		Kassa k = kassa(3);
 		assertTrue(k.auszahlen(3).isEmpty());
 	}
